@@ -13,7 +13,6 @@ import net.mcreator.gourdguards.client.renderer.PumpkinRaidRenderer;
 import net.mcreator.gourdguards.client.renderer.ScareCrowRenderer;
 import net.mcreator.gourdguards.client.renderer.VineRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,12 +29,11 @@ public class GourdGuardsModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// ThrownItemRenderer draws the entity as an item sprite. The raw EntityType cast is what
-		// lets this constructor reference be accepted for PUMPKIN_BOMBS and SLASH.
-		event.registerEntityRenderer((EntityType) GourdGuardsModEntities.PUMPKIN_BOMBS.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws PUMPKIN_BOMBS and SLASH as item sprites.
+		event.registerEntityRenderer(GourdGuardsModEntities.PUMPKIN_BOMBS.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(GourdGuardsModEntities.GOURDIAN.get(), GourdianRenderer::new);
 		event.registerEntityRenderer(GourdGuardsModEntities.VINE.get(), VineRenderer::new);
-		event.registerEntityRenderer((EntityType) GourdGuardsModEntities.SLASH.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GourdGuardsModEntities.SLASH.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(GourdGuardsModEntities.SCARE_CROW.get(), ScareCrowRenderer::new);
 		event.registerEntityRenderer(GourdGuardsModEntities.JACKKIN.get(), JackkinRenderer::new);
 		event.registerEntityRenderer(GourdGuardsModEntities.GALAPAGOURD.get(), GalapagourdRenderer::new);
