@@ -43,10 +43,9 @@ public class PumpkinParticle extends TextureSheetParticle {
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
 
-		// The factor of 1 keeps the spawn speeds exactly as they were passed in.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 
 		this.m_108335_(spriteSet);
 	}
