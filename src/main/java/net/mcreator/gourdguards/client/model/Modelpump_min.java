@@ -79,9 +79,9 @@ public class Modelpump_min<T extends Entity> extends EntityModel<T> {
 		// All feet use one shared value, flipped by -1 for footwalk4 and footwalk2. Diagonal pairs
 		// (1 with 3, 2 with 4) move together and neighbours move opposite. A limbSwingAmount of 0
 		// leaves every foot at 0.
-		this.footwalk4.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		this.footwalk3.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-		this.footwalk2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		this.footwalk1.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.footwalk4.f_104203_ = Mth.m_14089_(limbSwing) * -1.0f * limbSwingAmount;
+		this.footwalk3.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.footwalk2.f_104203_ = Mth.m_14089_(limbSwing) * -1.0f * limbSwingAmount;
+		this.footwalk1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
